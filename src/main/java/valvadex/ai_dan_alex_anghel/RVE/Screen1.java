@@ -160,6 +160,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol GO_TO_URL;
     static final SimpleSymbol GOT_TEXT;
     static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol HTTP_GET;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
@@ -583,6 +584,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1420035232053_0.5678056777291834-0/youngandroidproject/../src/valvadex/ai_dan_alex_anghel/RVE/Screen1.yail",
                     483331);
             URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            HTTP_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
             LESSINFO = (SimpleSymbol) new SimpleSymbol("Lessinfo").readResolve();
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -1479,9 +1481,10 @@ public class Screen1 extends Form implements Runnable {
         // picked.
         runtime.setAndCoerceProperty$Ex(MOREINFO, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LESSINFO, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        // Only sets the Url for Web1. Its GotText handler fills LB_Songinfo when a response
-        // arrives.
-        return runtime.setAndCoerceProperty$Ex(WEB1, URL, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LISTA_CANTEC, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(LP_RADIOSTATION, SELECTION_INDEX)), LOC_CANTEC_SELECT, "select list item"), TYPE_TEXT);
+        // Sets the Url for Web1 and sends the request. Its GotText handler fills LB_Songinfo when
+        // the response arrives.
+        runtime.setAndCoerceProperty$Ex(WEB1, URL, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LISTA_CANTEC, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(LP_RADIOSTATION, SELECTION_INDEX)), LOC_CANTEC_SELECT, "select list item"), TYPE_TEXT);
+        return runtime.callComponentMethod(WEB1, HTTP_GET, LList.Empty, LList.Empty);
     }
 
     public Object LP_Radiostation$BeforePicking() throws Throwable {

@@ -1,0 +1,10 @@
+// Stand-in for Kawa's kawa.standard.require: finding a module's instance.
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+public class require {
+    public static Object find(String className) {
+        return ModuleInfo.find(className);
+    }
+}
