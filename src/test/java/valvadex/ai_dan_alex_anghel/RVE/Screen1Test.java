@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Configuration;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
@@ -44,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -60,6 +63,7 @@ public class Screen1Test {
     private static HttpServer proxy;
     private static final List<String> requested = new CopyOnWriteArrayList<>();
 
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
     private MediaPlayer player;
 
@@ -90,7 +94,8 @@ public class Screen1Test {
     public void open() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(0, 0));
         ShadowMediaPlayer.setCreateListener((created, shadow) -> player = created);
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     private static String text(Label label) {
@@ -162,6 +167,8 @@ public class Screen1Test {
         assertTrue(shown(screen.Moreinfo));
         assertTrue(shown(screen.Lessinfo));
         await(() -> requested.contains("http://203.0.113.20:9999/played.html"));
+        // The streams and pages are plain http, which Android refuses unless the app allows it.
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     }
 
     @Test
@@ -183,6 +190,17 @@ public class Screen1Test {
         assertFalse(player.isPlaying());
         click(screen.Bn_Play);
         assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void turningTheScreenKeepsThePlayingStation() {
+        pick(2);
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen = controller.configurationChange(turned).get();
+        assertEquals("Acum asculti   RVE Cluj ", screen.getTitle().toString());
+        click(screen.Bn_Pause);
+        assertFalse(player.isPlaying());
     }
 
     @Test
