@@ -237,7 +237,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol LP_RADIOSTATION_AFTER_PICKING;
     static final SimpleSymbol LP_RADIOSTATION_BEFORE_PICKING;
     static final SimpleSymbol MAKE_TEXT;
-    static final IntNum MinusTwo;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol MOREINFO;
     static final SimpleSymbol MOREINFO_CLICK;
     static final FString MOREINFO_TYPE;
@@ -313,13 +313,13 @@ public class Screen1 extends Form implements Runnable {
     static final FString WEBVIEWER1_TYPE;
     static final FString WEBVIEWER1_TYPE_REPL;
     static final SimpleSymbol WIDTH;
-    static final IntNum dec120;
-    static final IntNum dec20;
-    static final IntNum dec200;
-    static final IntNum dec30;
-    static final IntNum dec50;
-    static final IntNum dec60;
-    static final IntNum dec9;
+    static final IntNum ONE_HUNDRED_TWENTY;
+    static final IntNum TWENTY;
+    static final IntNum HTTP_OK;
+    static final IntNum THIRTY;
+    static final IntNum FIFTY;
+    static final IntNum SIXTY;
+    static final IntNum NINE;
     static final Location OPEN_BRACKET_LOCATION;
     static final Location BLOCK_ID_INDICATOR_LOCATION;
     static final Location RETURN_TAG_ENDER_LOCATION;
@@ -429,7 +429,7 @@ public class Screen1 extends Form implements Runnable {
                     1216521),
                     "/tmp/1420035232053_0.5678056777291834-0/youngandroidproject/../src/valvadex/ai_dan_alex_anghel/RVE/Screen1.yail",
                     1216515);
-            dec200 = IntNum.make(200);
+            HTTP_OK = IntNum.make(200);
             WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
             WEB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
             NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -476,7 +476,7 @@ public class Screen1 extends Form implements Runnable {
             BN_DESPRE = (SimpleSymbol) new SimpleSymbol("Bn_Despre").readResolve();
             BN_DESPRE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            dec60 = IntNum.make(60);
+            SIXTY = IntNum.make(60);
             HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             HORIZONTAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             MOREINFO_CLICK = (SimpleSymbol) new SimpleSymbol("Moreinfo$Click").readResolve();
@@ -632,7 +632,7 @@ public class Screen1 extends Form implements Runnable {
             SELECTION_INDEX = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             LP_RADIOSTATION_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
-            dec120 = IntNum.make(120);
+            ONE_HUNDRED_TWENTY = IntNum.make(120);
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             ONE_HUNDRED = IntNum.make(100);
             LP_RADIOSTATION_COLOR = IntNum.make(16777215);
@@ -642,7 +642,7 @@ public class Screen1 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            dec30 = IntNum.make(30);
+            THIRTY = IntNum.make(30);
             HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             HORIZONTAL_ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LB_SONGINFO_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -659,20 +659,20 @@ public class Screen1 extends Form implements Runnable {
             LB_NUMERADIO = (SimpleSymbol) new SimpleSymbol("Lb_numeradio").readResolve();
             LB_NUMERADIO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TABLE_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            dec50 = IntNum.make(50);
-            dec20 = IntNum.make(20);
+            FIFTY = IntNum.make(50);
+            TWENTY = IntNum.make(20);
             TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
             TABLE_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
             VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            MinusTwo = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             TWO = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-            dec9 = IntNum.make(9);
+            NINE = IntNum.make(9);
             VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
@@ -1051,7 +1051,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN1, OPEN_SCREEN_ANIMATION, "zoom", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SCREEN1, SCREEN_ORIENTATION, "sensor", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Radio Vocea Evangheliei", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE, dec9, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE, NINE, TYPE_NUMBER);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_NAME, "9.14", TYPE_TEXT), $result);
         } else {
             // Screen properties are wrapped in a Promise so they run once, when $define forces it
@@ -1381,7 +1381,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SCREEN1, OPEN_SCREEN_ANIMATION, "zoom", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN1, SCREEN_ORIENTATION, "sensor", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Radio Vocea Evangheliei", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE, dec9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE, NINE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_NAME, "9.14", TYPE_TEXT);
     }
 
@@ -1392,55 +1392,55 @@ public class Screen1 extends Form implements Runnable {
     static Object verticalArrangement1PropsInitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MinusTwo, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MinusTwo, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object verticalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MinusTwo, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MinusTwo, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object tableArrangement1PropsInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, HEIGHT, dec20, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, dec50, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, HEIGHT, TWENTY, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, FIFTY, TYPE_NUMBER);
     }
 
     static Object tableArrangement1PropsInitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, HEIGHT, dec20, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, dec50, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, HEIGHT, TWENTY, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, FIFTY, TYPE_NUMBER);
     }
 
     static Object lbNumeradioPropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LB_NUMERADIO, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LB_NUMERADIO, FONT_SIZE, dec20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LB_NUMERADIO, FONT_SIZE, TWENTY, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LB_NUMERADIO, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object lbNumeradioPropsInitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LB_NUMERADIO, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LB_NUMERADIO, FONT_SIZE, dec20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LB_NUMERADIO, FONT_SIZE, TWENTY, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LB_NUMERADIO, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     }
 
     static Object verticalArrangement4PropsInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, dec20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, TWENTY, TYPE_NUMBER);
     }
 
     static Object verticalArrangement4PropsInitAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, dec20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, TWENTY, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement7PropsInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, dec50, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, dec30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, FIFTY, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, THIRTY, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement7PropsInitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, dec50, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, dec30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, FIFTY, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, THIRTY, TYPE_NUMBER);
     }
 
     /**
@@ -1451,14 +1451,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LP_RADIOSTATION, BACKGROUND_COLOR, LP_RADIOSTATION_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LP_RADIOSTATION, HEIGHT, ONE_HUNDRED, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LP_RADIOSTATION, IMAGE, "nota.png", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LP_RADIOSTATION, WIDTH, dec120, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LP_RADIOSTATION, WIDTH, ONE_HUNDRED_TWENTY, TYPE_NUMBER);
     }
 
     static Object lpRadiostationPropsInitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LP_RADIOSTATION, BACKGROUND_COLOR, LP_RADIOSTATION_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LP_RADIOSTATION, HEIGHT, ONE_HUNDRED, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LP_RADIOSTATION, IMAGE, "nota.png", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LP_RADIOSTATION, WIDTH, dec120, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LP_RADIOSTATION, WIDTH, ONE_HUNDRED_TWENTY, TYPE_NUMBER);
     }
 
     public Object LP_Radiostation$AfterPicking() throws Throwable {
@@ -1510,13 +1510,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object horizontalArrangement6PropsInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, dec50, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, dec30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, FIFTY, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, THIRTY, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement6PropsInitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, dec50, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, dec30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, FIFTY, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, THIRTY, TYPE_NUMBER);
     }
 
     static Object bnPausePropsInit() throws Throwable {
@@ -1535,13 +1535,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object horizontalArrangement8PropsInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, dec50, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, dec30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, FIFTY, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, THIRTY, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement8PropsInitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, dec50, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, dec30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, FIFTY, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, THIRTY, TYPE_NUMBER);
     }
 
     static Object bnRandomPropsInit() throws Throwable {
@@ -1569,23 +1569,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object verticalArrangement3PropsInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, dec20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, TWENTY, TYPE_NUMBER);
     }
 
     static Object verticalArrangement3PropsInitAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, dec20, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, TWENTY, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement2PropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MinusTwo, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MinusTwo, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement2PropsInitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MinusTwo, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MinusTwo, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -1612,13 +1612,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object horizontalArrangement4PropsInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, dec60, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, dec50, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, SIXTY, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FIFTY, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement4PropsInitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, dec60, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, dec50, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, SIXTY, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FIFTY, TYPE_NUMBER);
     }
 
     static Object bnDesprePropsInit() throws Throwable {
@@ -1637,13 +1637,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object horizontalArrangement5PropsInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, dec60, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, dec50, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, SIXTY, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FIFTY, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement5PropsInitAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, dec60, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, dec50, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, SIXTY, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FIFTY, TYPE_NUMBER);
     }
 
     /**
@@ -1708,7 +1708,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Only a response code equal to 200 shows the response body. Any other code, including a
         // missing one, shows the fixed text no info.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode2, dec200), LOC_EQUAL, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode2, HTTP_OK), LOC_EQUAL, "=") != Boolean.FALSE) {
             // string-append with a single argument yields the body as text, matching the single
             // text type in LOC_WEB_TEXT.
             return runtime.setAndCoerceProperty$Ex(LB_SONGINFO, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(responseContent2), LOC_WEB_TEXT, "make text"), TYPE_TEXT);
