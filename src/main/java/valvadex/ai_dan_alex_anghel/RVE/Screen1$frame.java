@@ -25,7 +25,7 @@ public class Screen1$frame extends ModuleBody {
             case 19: return Screen1.listaRadioInit();
             case 20: return Screen1.randomIndexInit();
             case 21: return Screen1.screenPropsInit();
-            case 22: return Screen1.verticalArrangement1Init();
+            case 22: return Screen1.verticalArrangement1PropsInit();
             case 23: return Screen1.verticalArrangement1PropsInitAlt();
             case 24: return Screen1.tableArrangement1PropsInit();
             case 25: return Screen1.tableArrangement1PropsInitAlt();

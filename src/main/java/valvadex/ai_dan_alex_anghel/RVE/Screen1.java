@@ -1386,8 +1386,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same settings as verticalArrangement1Init. Both copies must change together so the REPL and
-     * the packaged app match.
+     * Same settings as verticalArrangement1PropsInit. Both copies must change together so the REPL
+     * and the packaged app match.
      */
     static Object verticalArrangement1PropsInitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
@@ -1396,7 +1396,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object verticalArrangement1Init() throws Throwable {
+    static Object verticalArrangement1PropsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
