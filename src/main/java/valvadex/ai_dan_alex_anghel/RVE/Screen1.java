@@ -40,7 +40,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -883,9 +882,8 @@ public class Screen1 extends Form implements Runnable {
         lookupHandlerMethod = new ModuleMethod(frame, 13, LOOKUP_HANDLER, 8194);
         // Each handle has a selector number that is distinct within this frame. A selector must
         // not be reused, or two handles would run the same body.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8337376058354695896.scm:546");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8337376058354695896.scm:546");
         defineMethod = new ModuleMethod(frame, 15, "$define", 0);
         listaCantecThunk = new ModuleMethod(frame, 16, null, 0);
         listaLogoThunk = new ModuleMethod(frame, 17, null, 0);
@@ -998,42 +996,34 @@ public class Screen1 extends Form implements Runnable {
         // Any value other than Boolean.FALSE counts as true here, following Scheme truth rather
         // than Java booleans.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = LISTA_CANTEC;
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("http://203.0.113.10:7670/played.html");
             // chain4 links four more cells after pair and returns the last one, and chain1 adds a
             // sixth. The returned tails are not needed, because pair now heads a six-item list.
             LList.chain1(LList.chain4(pair, "http://203.0.113.20:9999/played.html", "http://station3.example:6700/played.html", "http://s5.radioboss.fm:8099/played.html?sid=1", "http://203.0.113.30:7280/played.html"), "http://station6.example:8624/played.html?sid=1");
             // In the REPL the global is bound at once and the resulting value is written to the
             // REPL's consumer.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, pair, LOC_LIST_CANTEC, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LISTA_CANTEC, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOC_LIST_CANTEC, "make a list")), $result);
         } else {
             addToGlobalVars(LISTA_CANTEC, listaCantecThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol2 = LISTA_LOGO;
-            ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-            Pair pair2 = LList.list1("Buc.png");
-            LList.chain1(LList.chain4(pair2, "cluj.png", "oradea.png", "Sibiu.png", "Suceava.png"), "Tim.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, pair2, LOC_LIST_LOGO, "make a list")), $result);
+            Pair pair = LList.list1("Buc.png");
+            LList.chain1(LList.chain4(pair, "cluj.png", "oradea.png", "Sibiu.png", "Suceava.png"), "Tim.png");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LISTA_LOGO, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOC_LIST_LOGO, "make a list")), $result);
         } else {
             addToGlobalVars(LISTA_LOGO, listaLogoThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol3 = LISTA_STREAM;
-            ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
-            Pair pair3 = LList.list1("http://203.0.113.10:7670/");
-            LList.chain1(LList.chain4(pair3, "http://203.0.113.20:9999", "http://station3.example:6700", "http://s5.radioboss.fm:8099", "http://203.0.113.30:7280/ "), "http://station6.example:8624/rvetm.mp3");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol3, runtime.callYailPrimitive(moduleMethod3, pair3, LOC_LIST_STREAM, "make a list")), $result);
+            Pair pair = LList.list1("http://203.0.113.10:7670/");
+            LList.chain1(LList.chain4(pair, "http://203.0.113.20:9999", "http://station3.example:6700", "http://s5.radioboss.fm:8099", "http://203.0.113.30:7280/ "), "http://station6.example:8624/rvetm.mp3");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LISTA_STREAM, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOC_LIST_STREAM, "make a list")), $result);
         } else {
             addToGlobalVars(LISTA_STREAM, listaStreamThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol4 = LISTA_RADIO;
-            ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
-            Pair pair4 = LList.list1("RVE Bucuresti -Radio de cuvant");
-            LList.chain1(LList.chain4(pair4, "RVE Cluj ", "RVE Oradea", "RVE Sibiu", "RVE Suceava"), "RVE  Timisoara ");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol4, runtime.callYailPrimitive(moduleMethod4, pair4, LOC_LIST_RADIO, "make a list")), $result);
+            Pair pair = LList.list1("RVE Bucuresti -Radio de cuvant");
+            LList.chain1(LList.chain4(pair, "RVE Cluj ", "RVE Oradea", "RVE Sibiu", "RVE Suceava"), "RVE  Timisoara ");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LISTA_RADIO, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOC_LIST_RADIO, "make a list")), $result);
         } else {
             addToGlobalVars(LISTA_RADIO, listaRadioThunk);
         }
@@ -1337,31 +1327,27 @@ public class Screen1 extends Form implements Runnable {
      * and the packaged app see the same list.
      */
     static Object listaCantecInit() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("http://203.0.113.10:7670/played.html");
         LList.chain1(LList.chain4(pair, "http://203.0.113.20:9999/played.html", "http://station3.example:6700/played.html", "http://s5.radioboss.fm:8099/played.html?sid=1", "http://203.0.113.30:7280/played.html"), "http://station6.example:8624/played.html?sid=1");
-        return runtime.callYailPrimitive(moduleMethod, pair, LOC_LIST_CANTEC_INIT, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOC_LIST_CANTEC_INIT, "make a list");
     }
 
     static Object listaLogoInit() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Buc.png");
         LList.chain1(LList.chain4(pair, "cluj.png", "oradea.png", "Sibiu.png", "Suceava.png"), "Tim.png");
-        return runtime.callYailPrimitive(moduleMethod, pair, LOC_LIST_LOGO_INIT, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOC_LIST_LOGO_INIT, "make a list");
     }
 
     static Object listaStreamInit() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("http://203.0.113.10:7670/");
         LList.chain1(LList.chain4(pair, "http://203.0.113.20:9999", "http://station3.example:6700", "http://s5.radioboss.fm:8099", "http://203.0.113.30:7280/ "), "http://station6.example:8624/rvetm.mp3");
-        return runtime.callYailPrimitive(moduleMethod, pair, LOC_LIST_STREAM_INIT, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOC_LIST_STREAM_INIT, "make a list");
     }
 
     static Object listaRadioInit() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("RVE Bucuresti -Radio de cuvant");
         LList.chain1(LList.chain4(pair, "RVE Cluj ", "RVE Oradea", "RVE Sibiu", "RVE Suceava"), "RVE  Timisoara ");
-        return runtime.callYailPrimitive(moduleMethod, pair, LOC_LIST_RADIO_INIT, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOC_LIST_RADIO_INIT, "make a list");
     }
 
     /**
@@ -1797,35 +1783,17 @@ public class Screen1 extends Form implements Runnable {
                     // the thread locations frame the word Problem, a block id of 0 and the
                     // exception message, so reordering changes the text written to the display
                     // port.
-                    Object[] objArr = new Object[9];
-                    Procedure procedure = Scheme.applyToArgs;
-                    Procedure procedure2 = GetNamedPart.getNamedPart;
-                    Location location = OPEN_BRACKET_LOCATION;
-                    objArr[0] = procedure.apply1(procedure2.apply2(location.get(), GET));
-                    objArr[1] = "Problem";
-                    Procedure procedure3 = Scheme.applyToArgs;
-                    Procedure procedure4 = GetNamedPart.getNamedPart;
-                    Location location2 = BLOCK_ID_INDICATOR_LOCATION;
-                    objArr[2] = procedure3.apply1(procedure4.apply2(location2.get(), GET));
-                    objArr[3] = "0";
-                    Procedure procedure5 = Scheme.applyToArgs;
-                    Procedure procedure6 = GetNamedPart.getNamedPart;
-                    Location location3 = RETURN_TAG_ENDER_LOCATION;
-                    objArr[4] = procedure5.apply1(procedure6.apply2(location3.get(), GET));
-                    Procedure procedure7 = Scheme.applyToArgs;
-                    Procedure procedure8 = GetNamedPart.getNamedPart;
-                    Location location4 = FAILURE_LOCATION;
-                    objArr[5] = procedure7.apply1(procedure8.apply2(location4.get(), GET));
-                    Procedure procedure9 = Scheme.applyToArgs;
-                    Procedure procedure10 = GetNamedPart.getNamedPart;
-                    Location location5 = RESULT_INDICATOR_LOCATION;
-                    objArr[6] = procedure9.apply1(procedure10.apply2(location5.get(), GET));
-                    objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-                    Procedure procedure11 = Scheme.applyToArgs;
-                    Procedure procedure12 = GetNamedPart.getNamedPart;
-                    Location location6 = CLOSE_BRACKET_LOCATION;
-                    objArr[8] = procedure11.apply1(procedure12.apply2(location6.get(), GET));
-                    ports.display(strings.stringAppend(objArr));
+                    Object[] pieces = new Object[9];
+                    pieces[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(OPEN_BRACKET_LOCATION.get(), GET));
+                    pieces[1] = "Problem";
+                    pieces[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(BLOCK_ID_INDICATOR_LOCATION.get(), GET));
+                    pieces[3] = "0";
+                    pieces[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(RETURN_TAG_ENDER_LOCATION.get(), GET));
+                    pieces[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(FAILURE_LOCATION.get(), GET));
+                    pieces[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(RESULT_INDICATOR_LOCATION.get(), GET));
+                    pieces[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+                    pieces[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(CLOSE_BRACKET_LOCATION.get(), GET));
+                    ports.display(strings.stringAppend(pieces));
                     // Flushes the port so the framed message goes out at once rather than staying
                     // buffered.
                     ports.forceOutput();
