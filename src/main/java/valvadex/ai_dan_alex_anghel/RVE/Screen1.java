@@ -1685,19 +1685,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        // Each event value is converted for block code before use. The url and responseType
-        // results are not needed afterwards.
-        runtime.sanitizeComponentData(url);
-        Object responseCode2 = runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
-        Object responseContent2 = runtime.sanitizeComponentData(responseContent);
+        // The event values that the handler reads are converted for block code before use.
+        responseCode = runtime.sanitizeComponentData(responseCode);
+        responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         // Only a response code equal to 200 shows the response body. Any other code, including a
         // missing one, shows the fixed text no info.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode2, HTTP_OK), LOC_EQUAL, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, HTTP_OK), LOC_EQUAL, "=") != Boolean.FALSE) {
             // string-append with a single argument yields the body as text, matching the single
             // text type in LOC_WEB_TEXT.
-            return runtime.setAndCoerceProperty$Ex(LB_SONGINFO, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(responseContent2), LOC_WEB_TEXT, "make text"), TYPE_TEXT);
+            return runtime.setAndCoerceProperty$Ex(LB_SONGINFO, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(responseContent), LOC_WEB_TEXT, "make text"), TYPE_TEXT);
         }
         return runtime.setAndCoerceProperty$Ex(LB_SONGINFO, TEXT, "no info", TYPE_TEXT);
     }
@@ -1714,13 +1711,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Falls back to the default when there is no environment yet or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol variable, Object default$To$Return) {
+    public Object lookupInFormEnvironment(Symbol variable, Object defaultToReturn) {
         Environment environment = this.formEnvironment;
-        boolean present = environment != null;
-        // Returns the default when no environment exists yet or the symbol is unbound. Example:
-        // with a null formEnvironment, present is false, the condition evaluates to !false, which
-        // is true, and the default is returned.
-        return (present ? !environment.isBound(variable) : !present) ? default$To$Return : this.formEnvironment.get(variable);
+        return environment == null || !environment.isBound(variable) ? defaultToReturn : environment.get(variable);
     }
 
     /**
@@ -1900,7 +1893,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol is resolved through the form environment, and SCREEN1
                     // was bound just above. If a child is queued ahead of its parent, the lookup
@@ -1919,7 +1911,6 @@ public class Screen1 extends Form implements Runnable {
                 // component has no designer properties, and that component is skipped.
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1930,7 +1921,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError re) {
