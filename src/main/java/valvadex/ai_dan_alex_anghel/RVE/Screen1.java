@@ -1734,24 +1734,24 @@ public class Screen1 extends Form implements Runnable {
         this.eventsToRegister = lists.cons(lists.cons(component, eventName), this.eventsToRegister);
     }
 
-    public void addToComponents(Object container, Object component, Object componentName, Object initThunk) {
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
         // Descriptor slots are positional: container, type name, component name, then the init
         // thunk or #f. $define reads them with car, cadr, caddr and cadddr.
-        Object[] objectArr = new Object[4];
-        objectArr[0] = container;
-        objectArr[1] = component;
-        objectArr[2] = componentName;
-        objectArr[3] = initThunk;
-        this.componentsToCreate = lists.cons(LList.makeList(objectArr, 0), this.componentsToCreate);
+        Object[] descriptor = new Object[4];
+        descriptor[0] = container;
+        descriptor[1] = componentType;
+        descriptor[2] = componentName;
+        descriptor[3] = initThunk;
+        this.componentsToCreate = lists.cons(LList.makeList(descriptor, 0), this.componentsToCreate);
     }
 
-    public void addToGlobalVars(Object name, Object value) {
+    public void addToGlobalVars(Object name, Object valueThunk) {
         // Stored as a (name thunk) list. $define reads the name with car and the thunk with cadr,
         // then applies the thunk.
-        Object[] objectArr = new Object[2];
-        objectArr[0] = name;
-        objectArr[1] = value;
-        this.globalVarsToCreate = lists.cons(LList.makeList(objectArr, 0), this.globalVarsToCreate);
+        Object[] entry = new Object[2];
+        entry[0] = name;
+        entry[1] = valueThunk;
+        this.globalVarsToCreate = lists.cons(LList.makeList(entry, 0), this.globalVarsToCreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1834,7 +1834,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventName) {
         // Null component or event names are passed on as null rather than as text.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
