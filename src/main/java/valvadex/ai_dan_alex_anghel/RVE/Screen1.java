@@ -1462,9 +1462,8 @@ public class Screen1 extends Form implements Runnable {
         // The title is three texts joined: a prefix, two spaces, and the station name at
         // SelectionIndex.
         runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Acum asculti ", "  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LISTA_RADIO, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(LP_RADIOSTATION, SELECTION_INDEX)), LOC_TITLE_SELECT, "select list item")), LOC_TITLE_TEXT, "make text"), TYPE_TEXT);
-        // Moreinfo and Lessinfo start hidden, and in the shown code this handler is the only place
-        // that makes them visible. Moreinfo therefore cannot be clicked until a station has been
-        // picked.
+        // Moreinfo and Lessinfo start hidden, and this handler is the only place that makes them
+        // visible. Moreinfo therefore cannot be clicked until a station has been picked.
         runtime.setAndCoerceProperty$Ex(MOREINFO, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LESSINFO, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         // Sets the Url for Web1 and sends the request. Its GotText handler fills LB_Songinfo when
